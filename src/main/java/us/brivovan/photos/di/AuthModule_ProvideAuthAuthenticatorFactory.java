@@ -1,0 +1,60 @@
+package us.brivovan.photos.di;
+
+import C4.Provider;
+
+import T4.Preconditions;
+
+import i4.Factory;
+
+import u5.AuthorizationService;
+
+import us.brivovan.photos.authorization.AuthAuthenticator;
+import us.brivovan.photos.authorization.AuthService;
+import us.brivovan.photos.domain.AuthorizationRepository;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AuthModule_ProvideAuthAuthenticatorFactory implements Factory<AuthAuthenticator> {
+  private final Provider<AuthService> authServiceProvider;
+
+  private final Provider<AuthorizationService> authorizationServiceProvider;
+
+  private final Provider<AuthorizationRepository> authorizationRepositoryProvider;
+
+  // Only the provider references are stored, so building this factory never creates an AuthService
+  // or a repository.
+  public AuthModule_ProvideAuthAuthenticatorFactory(Provider<AuthService> authServiceProvider,
+      Provider<AuthorizationService> authorizationServiceProvider,
+      Provider<AuthorizationRepository> authorizationRepositoryProvider) {
+    this.authServiceProvider = authServiceProvider;
+    this.authorizationServiceProvider = authorizationServiceProvider;
+    this.authorizationRepositoryProvider = authorizationRepositoryProvider;
+  }
+
+  @Override
+  public AuthAuthenticator get() {
+    // All three providers are resolved again on each call, left to right. Instances are shared
+    // only if those providers share them.
+    return provideAuthAuthenticator(authServiceProvider.get(), authorizationServiceProvider.get(), authorizationRepositoryProvider.get());
+  }
+
+  public static AuthModule_ProvideAuthAuthenticatorFactory create(
+      Provider<AuthService> authServiceProvider,
+      Provider<AuthorizationService> authorizationServiceProvider,
+      Provider<AuthorizationRepository> authorizationRepositoryProvider) {
+    return new AuthModule_ProvideAuthAuthenticatorFactory(authServiceProvider, authorizationServiceProvider, authorizationRepositoryProvider);
+  }
+
+  public static AuthAuthenticator provideAuthAuthenticator(AuthService authService,
+      AuthorizationService authorizationService,
+      AuthorizationRepository authorizationRepository) {
+    AuthAuthenticator authenticator = AuthModule.INSTANCE.provideAuthAuthenticator(authService, authorizationService, authorizationRepository);
+    // A null from the module method is rejected here instead of being handed on.
+    Preconditions.checkNotNullFromProvides(authenticator);
+    return authenticator;
+  }
+}

@@ -1,0 +1,45 @@
+package us.brivovan.photos.di;
+
+import C4.Provider;
+
+import T4.Preconditions;
+
+import i4.Factory;
+
+import us.brivovan.photos.authorization.AuthInterceptor;
+import us.brivovan.photos.domain.AuthorizationRepository;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AuthModule_ProvideAuthInterceptorFactory implements Factory<AuthInterceptor> {
+  private final Provider<AuthorizationRepository> authorizationRepositoryProvider;
+
+  public AuthModule_ProvideAuthInterceptorFactory(
+      Provider<AuthorizationRepository> authorizationRepositoryProvider) {
+    this.authorizationRepositoryProvider = authorizationRepositoryProvider;
+  }
+
+  @Override
+  public AuthInterceptor get() {
+    // The repository provider is asked again on every call. This factory keeps no instance of its
+    // own.
+    return provideAuthInterceptor(authorizationRepositoryProvider.get());
+  }
+
+  public static AuthModule_ProvideAuthInterceptorFactory create(
+      Provider<AuthorizationRepository> authorizationRepositoryProvider) {
+    return new AuthModule_ProvideAuthInterceptorFactory(authorizationRepositoryProvider);
+  }
+
+  public static AuthInterceptor provideAuthInterceptor(
+      AuthorizationRepository authorizationRepository) {
+    AuthInterceptor interceptor = AuthModule.INSTANCE.provideAuthInterceptor(authorizationRepository);
+    // A null from the module stops here.
+    Preconditions.checkNotNullFromProvides(interceptor);
+    return interceptor;
+  }
+}

@@ -1,0 +1,43 @@
+package us.brivovan.photos.di;
+
+import C4.Provider;
+
+import T4.Preconditions;
+
+import i4.Factory;
+
+import us.brivovan.photos.database.AuthorizationDao;
+import us.brivovan.photos.domain.AuthorizationRepository;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AuthModule_ProvideAuthorizationRepositoryFactory implements Factory<AuthorizationRepository> {
+  private final Provider<AuthorizationDao> authorizationDaoProvider;
+
+  public AuthModule_ProvideAuthorizationRepositoryFactory(
+      Provider<AuthorizationDao> authorizationDaoProvider) {
+    this.authorizationDaoProvider = authorizationDaoProvider;
+  }
+
+  @Override
+  public AuthorizationRepository get() {
+    return provideAuthorizationRepository(authorizationDaoProvider.get());
+  }
+
+  public static AuthModule_ProvideAuthorizationRepositoryFactory create(
+      Provider<AuthorizationDao> authorizationDaoProvider) {
+    return new AuthModule_ProvideAuthorizationRepositoryFactory(authorizationDaoProvider);
+  }
+
+  public static AuthorizationRepository provideAuthorizationRepository(
+      AuthorizationDao authorizationDao) {
+    AuthorizationRepository repository = AuthModule.INSTANCE.provideAuthorizationRepository(authorizationDao);
+    // A null from the module method stops here rather than reaching those dependents.
+    Preconditions.checkNotNullFromProvides(repository);
+    return repository;
+  }
+}

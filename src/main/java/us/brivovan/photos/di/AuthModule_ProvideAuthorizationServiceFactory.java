@@ -1,0 +1,42 @@
+package us.brivovan.photos.di;
+
+import C4.Provider;
+
+import T4.Preconditions;
+
+import android.app.Application;
+
+import i4.Factory;
+
+import u5.AuthorizationService;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AuthModule_ProvideAuthorizationServiceFactory implements Factory<AuthorizationService> {
+  private final Provider<Application> applicationProvider;
+
+  public AuthModule_ProvideAuthorizationServiceFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public AuthorizationService get() {
+    // Every get() makes a fresh module call, because this class caches nothing.
+    return provideAuthorizationService(applicationProvider.get());
+  }
+
+  public static AuthModule_ProvideAuthorizationServiceFactory create(
+      Provider<Application> applicationProvider) {
+    return new AuthModule_ProvideAuthorizationServiceFactory(applicationProvider);
+  }
+
+  public static AuthorizationService provideAuthorizationService(Application application) {
+    AuthorizationService authorizationService = AuthModule.INSTANCE.provideAuthorizationService(application);
+    Preconditions.checkNotNullFromProvides(authorizationService);
+    return authorizationService;
+  }
+}

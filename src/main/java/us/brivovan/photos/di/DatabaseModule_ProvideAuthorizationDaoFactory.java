@@ -1,0 +1,42 @@
+package us.brivovan.photos.di;
+
+import C4.Provider;
+
+import T4.Preconditions;
+
+import i4.Factory;
+
+import us.brivovan.photos.database.AuthorizationDao;
+import us.brivovan.photos.database.MawDatabase;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DatabaseModule_ProvideAuthorizationDaoFactory implements Factory<AuthorizationDao> {
+  private final Provider<MawDatabase> mawDatabaseProvider;
+
+  public DatabaseModule_ProvideAuthorizationDaoFactory(Provider<MawDatabase> mawDatabaseProvider) {
+    this.mawDatabaseProvider = mawDatabaseProvider;
+  }
+
+  @Override
+  public AuthorizationDao get() {
+    // The database provider is asked on each call, so the DAO belongs to whatever MawDatabase that
+    // provider returns.
+    return provideAuthorizationDao(mawDatabaseProvider.get());
+  }
+
+  public static DatabaseModule_ProvideAuthorizationDaoFactory create(
+      Provider<MawDatabase> mawDatabaseProvider) {
+    return new DatabaseModule_ProvideAuthorizationDaoFactory(mawDatabaseProvider);
+  }
+
+  public static AuthorizationDao provideAuthorizationDao(MawDatabase mawDatabase) {
+    AuthorizationDao dao = DatabaseModule.INSTANCE.provideAuthorizationDao(mawDatabase);
+    Preconditions.checkNotNullFromProvides(dao);
+    return dao;
+  }
+}

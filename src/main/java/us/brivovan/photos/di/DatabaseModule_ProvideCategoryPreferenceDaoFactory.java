@@ -1,0 +1,43 @@
+package us.brivovan.photos.di;
+
+import C4.Provider;
+
+import T4.Preconditions;
+
+import i4.Factory;
+
+import us.brivovan.photos.database.CategoryPreferenceDao;
+import us.brivovan.photos.database.MawDatabase;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DatabaseModule_ProvideCategoryPreferenceDaoFactory implements Factory<CategoryPreferenceDao> {
+  private final Provider<MawDatabase> mawDatabaseProvider;
+
+  public DatabaseModule_ProvideCategoryPreferenceDaoFactory(
+      Provider<MawDatabase> mawDatabaseProvider) {
+    this.mawDatabaseProvider = mawDatabaseProvider;
+  }
+
+  @Override
+  public CategoryPreferenceDao get() {
+    // Each get() resolves the database provider again and calls the module anew. Reuse of the DAO
+    // depends on that provider, not on this factory.
+    return provideCategoryPreferenceDao(mawDatabaseProvider.get());
+  }
+
+  public static DatabaseModule_ProvideCategoryPreferenceDaoFactory create(
+      Provider<MawDatabase> mawDatabaseProvider) {
+    return new DatabaseModule_ProvideCategoryPreferenceDaoFactory(mawDatabaseProvider);
+  }
+
+  public static CategoryPreferenceDao provideCategoryPreferenceDao(MawDatabase mawDatabase) {
+    CategoryPreferenceDao dao = DatabaseModule.INSTANCE.provideCategoryPreferenceDao(mawDatabase);
+    Preconditions.checkNotNullFromProvides(dao);
+    return dao;
+  }
+}

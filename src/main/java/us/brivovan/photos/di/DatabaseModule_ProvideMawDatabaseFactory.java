@@ -1,0 +1,42 @@
+package us.brivovan.photos.di;
+
+import C4.Provider;
+
+import T4.Preconditions;
+
+import android.app.Application;
+
+import i4.Factory;
+
+import us.brivovan.photos.database.MawDatabase;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DatabaseModule_ProvideMawDatabaseFactory implements Factory<MawDatabase> {
+  private final Provider<Application> applicationProvider;
+
+  public DatabaseModule_ProvideMawDatabaseFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public MawDatabase get() {
+    // No instance is kept, so every get() reaches DatabaseModule.provideMawDatabase again.
+    return provideMawDatabase(applicationProvider.get());
+  }
+
+  public static DatabaseModule_ProvideMawDatabaseFactory create(
+      Provider<Application> applicationProvider) {
+    return new DatabaseModule_ProvideMawDatabaseFactory(applicationProvider);
+  }
+
+  public static MawDatabase provideMawDatabase(Application application) {
+    MawDatabase database = DatabaseModule.INSTANCE.provideMawDatabase(application);
+    Preconditions.checkNotNullFromProvides(database);
+    return database;
+  }
+}

@@ -1,0 +1,44 @@
+package us.brivovan.photos.di;
+
+import C4.Provider;
+
+import T4.Preconditions;
+
+import i4.Factory;
+
+import us.brivovan.photos.database.MawDatabase;
+import us.brivovan.photos.database.NotificationPreferenceDao;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DatabaseModule_ProvideNotificationPreferenceDaoFactory implements Factory<NotificationPreferenceDao> {
+  private final Provider<MawDatabase> mawDatabaseProvider;
+
+  // Keeps only the provider. The database is not requested until get() is called.
+  public DatabaseModule_ProvideNotificationPreferenceDaoFactory(
+      Provider<MawDatabase> mawDatabaseProvider) {
+    this.mawDatabaseProvider = mawDatabaseProvider;
+  }
+
+  @Override
+  public NotificationPreferenceDao get() {
+    // Each call resolves the provider and calls the module again. Nothing is cached here.
+    return provideNotificationPreferenceDao(mawDatabaseProvider.get());
+  }
+
+  public static DatabaseModule_ProvideNotificationPreferenceDaoFactory create(
+      Provider<MawDatabase> mawDatabaseProvider) {
+    return new DatabaseModule_ProvideNotificationPreferenceDaoFactory(mawDatabaseProvider);
+  }
+
+  public static NotificationPreferenceDao provideNotificationPreferenceDao(
+      MawDatabase mawDatabase) {
+    NotificationPreferenceDao dao = DatabaseModule.INSTANCE.provideNotificationPreferenceDao(mawDatabase);
+    Preconditions.checkNotNullFromProvides(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,44 @@
+package us.brivovan.photos.di;
+
+import C4.a_2;
+
+import i4.d_2;
+
+import us.brivovan.photos.database.MawDatabase;
+import us.brivovan.photos.database.SearchPreferenceDao;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DatabaseModule_ProvideSearchPreferenceDaoFactory implements d_2<SearchPreferenceDao> {
+  // This is the only state. It is set once in the constructor and never checked, so a null fails
+  // only when get() runs.
+  private final a_2<MawDatabase> mawDatabaseProvider;
+
+  public DatabaseModule_ProvideSearchPreferenceDaoFactory(
+      a_2<MawDatabase> mawDatabaseProvider) {
+    this.mawDatabaseProvider = mawDatabaseProvider;
+  }
+
+  @Override
+  public SearchPreferenceDao get() {
+    return provideSearchPreferenceDao(mawDatabaseProvider.get());
+  }
+
+  public static DatabaseModule_ProvideSearchPreferenceDaoFactory create(
+      a_2<MawDatabase> mawDatabaseProvider) {
+    return new DatabaseModule_ProvideSearchPreferenceDaoFactory(mawDatabaseProvider);
+  }
+
+  // Every get() lands here and calls DatabaseModule again. Nothing is kept, so whether instances
+  // are shared is up to the module.
+  public static SearchPreferenceDao provideSearchPreferenceDao(MawDatabase mawDatabase) {
+    SearchPreferenceDao searchPreferenceDao = DatabaseModule.INSTANCE.provideSearchPreferenceDao(mawDatabase);
+    T4.a_2.q(searchPreferenceDao);
+    return searchPreferenceDao;
+  }
+}

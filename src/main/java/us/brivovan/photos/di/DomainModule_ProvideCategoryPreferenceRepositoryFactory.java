@@ -1,0 +1,48 @@
+package us.brivovan.photos.di;
+
+import C4.a_2;
+
+import i4.d_2;
+
+import us.brivovan.photos.database.CategoryPreferenceDao;
+import us.brivovan.photos.domain.CategoryPreferenceRepository;
+
+/**
+ * Supplies a CategoryPreferenceRepository that DomainModule builds from a CategoryPreferenceDao.
+ * The factory stores only the DAO provider.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DomainModule_ProvideCategoryPreferenceRepositoryFactory implements d_2<CategoryPreferenceRepository> {
+  private final a_2<CategoryPreferenceDao> categoryPreferenceDaoProvider;
+
+  public DomainModule_ProvideCategoryPreferenceRepositoryFactory(
+      a_2<CategoryPreferenceDao> categoryPreferenceDaoProvider) {
+    this.categoryPreferenceDaoProvider = categoryPreferenceDaoProvider;
+  }
+
+  @Override
+  public CategoryPreferenceRepository get() {
+    // The DAO is pulled from its provider inside this call. A DAO provider that throws therefore
+    // fails the repository request too.
+    return provideCategoryPreferenceRepository(categoryPreferenceDaoProvider.get());
+  }
+
+  public static DomainModule_ProvideCategoryPreferenceRepositoryFactory create(
+      a_2<CategoryPreferenceDao> categoryPreferenceDaoProvider) {
+    return new DomainModule_ProvideCategoryPreferenceRepositoryFactory(categoryPreferenceDaoProvider);
+  }
+
+  // Callable without a factory when a DAO is already at hand. The result is not stored anywhere.
+  public static CategoryPreferenceRepository provideCategoryPreferenceRepository(
+      CategoryPreferenceDao categoryPreferenceDao) {
+    CategoryPreferenceRepository categoryPreferenceRepository = DomainModule.INSTANCE.provideCategoryPreferenceRepository(categoryPreferenceDao);
+    T4.a_2.q(categoryPreferenceRepository);
+    return categoryPreferenceRepository;
+  }
+}

@@ -1,0 +1,68 @@
+package us.brivovan.photos.di;
+
+import C4.a_2;
+
+import i4.d_2;
+
+import us.brivovan.photos.api.SearchApiClient;
+import us.brivovan.photos.database.SearchHistoryDao;
+import us.brivovan.photos.domain.ApiErrorHandler;
+import us.brivovan.photos.domain.SearchPreferenceRepository;
+import us.brivovan.photos.domain.SearchRepository;
+
+/**
+ * Builds a SearchRepository from the search API client, the search preference repository, the
+ * search history DAO and the error handler. Its inputs mix a repository and a DAO, each from its
+ * own provider.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DomainModule_ProvideSearchRepositoryFactory implements d_2<SearchRepository> {
+  private final a_2<SearchApiClient> apiProvider;
+
+  private final a_2<SearchPreferenceRepository> searchPreferenceRepositoryProvider;
+
+  private final a_2<SearchHistoryDao> searchHistoryDaoProvider;
+
+  private final a_2<ApiErrorHandler> apiErrorHandlerProvider;
+
+  public DomainModule_ProvideSearchRepositoryFactory(a_2<SearchApiClient> apiProvider,
+      a_2<SearchPreferenceRepository> searchPreferenceRepositoryProvider,
+      a_2<SearchHistoryDao> searchHistoryDaoProvider,
+      a_2<ApiErrorHandler> apiErrorHandlerProvider) {
+    this.apiProvider = apiProvider;
+    this.searchPreferenceRepositoryProvider = searchPreferenceRepositoryProvider;
+    this.searchHistoryDaoProvider = searchHistoryDaoProvider;
+    this.apiErrorHandlerProvider = apiErrorHandlerProvider;
+  }
+
+  @Override
+  public SearchRepository get() {
+    // Left-to-right evaluation resolves the providers in parameter order. An exception from one
+    // stops the rest from being asked.
+    return provideSearchRepository(apiProvider.get(), searchPreferenceRepositoryProvider.get(), searchHistoryDaoProvider.get(), apiErrorHandlerProvider.get());
+  }
+
+  public static DomainModule_ProvideSearchRepositoryFactory create(
+      a_2<SearchApiClient> apiProvider,
+      a_2<SearchPreferenceRepository> searchPreferenceRepositoryProvider,
+      a_2<SearchHistoryDao> searchHistoryDaoProvider,
+      a_2<ApiErrorHandler> apiErrorHandlerProvider) {
+    return new DomainModule_ProvideSearchRepositoryFactory(apiProvider, searchPreferenceRepositoryProvider, searchHistoryDaoProvider, apiErrorHandlerProvider);
+  }
+
+  // All four parameter types differ, so a swapped argument is a compile error. As in every other
+  // factory here, the result passes through T4.a_2.q.
+  public static SearchRepository provideSearchRepository(SearchApiClient api,
+      SearchPreferenceRepository searchPreferenceRepository, SearchHistoryDao searchHistoryDao,
+      ApiErrorHandler apiErrorHandler) {
+    SearchRepository searchRepository = DomainModule.INSTANCE.provideSearchRepository(api, searchPreferenceRepository, searchHistoryDao, apiErrorHandler);
+    T4.a_2.q(searchRepository);
+    return searchRepository;
+  }
+}
