@@ -19,11 +19,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k3.E_2;
+import androidx.room.CoroutinesRoom;
 
-import l3.v_2;
+import androidx.room.util.CursorUtil;
 
-import t3.g_2;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AuthorizationDao_Impl implements AuthorizationDao {
@@ -61,7 +61,7 @@ public final class AuthorizationDao_Impl implements AuthorizationDao {
 
   @Override
   public Object deleteAuthorization(final int id, final Continuation<? super Unit> $completion) {
-    return E_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is handed back in the outer finally, after the transaction has been
@@ -74,7 +74,7 @@ public final class AuthorizationDao_Impl implements AuthorizationDao {
           // back and the row stays.
           __db.beginTransaction();
           try {
-            _stmt.v();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -90,17 +90,17 @@ public final class AuthorizationDao_Impl implements AuthorizationDao {
   @Override
   public Flow getAuthorization(final int id) {
     final String _sql = "SELECT * FROM authorization WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return E_2.B(__db, new String[] {"authorization"}, new Callable<Authorization>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"authorization"}, new Callable<Authorization>() {
       @Override
       public Authorization call() throws Exception {
-        final Cursor _cursor = g_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the order of columns in SELECT * does not matter.
-          final int _cursorIndexOfId = v_2.F(_cursor, "id");
-          final int _cursorIndexOfJson = v_2.F(_cursor, "json");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfJson = CursorUtil.getColumnIndexOrThrow(_cursor, "json");
           final Authorization _result;
           // Only the first row is read, since id is the key. When no row matches, call returns
           // null rather than throwing.
@@ -121,7 +121,7 @@ public final class AuthorizationDao_Impl implements AuthorizationDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -129,7 +129,7 @@ public final class AuthorizationDao_Impl implements AuthorizationDao {
   @Override
   public Object setAuthorization(final Authorization entity,
       final Continuation<? super Unit> $completion) {
-    return E_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Without setTransactionSuccessful, endTransaction rolls the insert back, so a failed

@@ -18,11 +18,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k3.E_2;
+import androidx.room.CoroutinesRoom;
 
-import l3.v_2;
+import androidx.room.util.CursorUtil;
 
-import t3.g_2;
+import androidx.room.util.DBUtil;
 
 import us.brivovan.photos.domain.models.CategoryDisplayType;
 import us.brivovan.photos.domain.models.GridThumbnailSize;
@@ -60,7 +60,7 @@ public final class CategoryPreferenceDao_Impl implements CategoryPreferenceDao {
   @Override
   public Object setCategoryPreference(final CategoryPreference entity,
       final Continuation<? super Unit> $completion) {
-    return E_2.C(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -78,17 +78,17 @@ public final class CategoryPreferenceDao_Impl implements CategoryPreferenceDao {
   @Override
   public Flow getCategoryPreference(final int id) {
     final String _sql = "SELECT * FROM category_preference WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return E_2.B(__db, new String[] {"category_preference"}, new Callable<CategoryPreference>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"category_preference"}, new Callable<CategoryPreference>() {
       @Override
       public CategoryPreference call() throws Exception {
-        final Cursor _cursor = g_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = v_2.F(_cursor, "id");
-          final int _cursorIndexOfDisplayType = v_2.F(_cursor, "display_type");
-          final int _cursorIndexOfGridThumbnailSize = v_2.F(_cursor, "grid_thumbnail_size");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDisplayType = CursorUtil.getColumnIndexOrThrow(_cursor, "display_type");
+          final int _cursorIndexOfGridThumbnailSize = CursorUtil.getColumnIndexOrThrow(_cursor, "grid_thumbnail_size");
           final CategoryPreference _result;
           // At most one row matches the key. With no row, call returns null instead of a default
           // preference.
@@ -117,7 +117,7 @@ public final class CategoryPreferenceDao_Impl implements CategoryPreferenceDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

@@ -18,9 +18,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k3.E_2;
+import androidx.room.CoroutinesRoom;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NotificationPreferenceDao_Impl implements NotificationPreferenceDao {
@@ -54,7 +55,7 @@ public final class NotificationPreferenceDao_Impl implements NotificationPrefere
   @Override
   public Object setNotificationPreference(final NotificationPreference preference,
       final Continuation<? super Unit> $completion) {
-    return E_2.C(__db, (Callable<Unit>) () -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>) () -> {
       // If insert throws, setTransactionSuccessful is never reached, and endTransaction in the
       // finally block rolls the write back.
       __db.beginTransaction();
@@ -72,13 +73,13 @@ public final class NotificationPreferenceDao_Impl implements NotificationPrefere
   @Override
   public Flow getNotificationPreference(final int id) {
     final String _sql = "SELECT * FROM notification_preference WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return E_2.B(__db, new String[] {"notification_preference"}, new Callable<NotificationPreference>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notification_preference"}, new Callable<NotificationPreference>() {
       @Override
       public NotificationPreference call() {
-        final Cursor _cursor = t3.g_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are found by name, so the column order of SELECT * does not matter; a missing
           // column throws.

@@ -18,9 +18,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k3.E_2;
+import androidx.room.CoroutinesRoom;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import us.brivovan.photos.domain.models.GridThumbnailSize;
 
@@ -56,7 +57,7 @@ public final class RandomPreferenceDao_Impl implements RandomPreferenceDao {
   @Override
   public Object setRandomPreference(final RandomPreference randomPreference,
       final Continuation<? super Unit> cont) {
-    return E_2.C(__db, (Callable<Unit>) () -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>) () -> {
       // A failed insert skips setTransactionSuccessful, so endTransaction rolls the write back.
       __db.beginTransaction();
       try {
@@ -73,13 +74,13 @@ public final class RandomPreferenceDao_Impl implements RandomPreferenceDao {
   @Override
   public Flow getRandomPreference(final int id) {
     final String _sql = "SELECT * FROM random_preference WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return E_2.B(__db, new String[] {"random_preference"}, new Callable<RandomPreference>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"random_preference"}, new Callable<RandomPreference>() {
       @Override
       public RandomPreference call() {
-        final Cursor _cursor = t3.g_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfSlideshowIntervalSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "slideshow_interval_seconds");

@@ -1,11 +1,8 @@
 package us.brivovan.photos.database;
 
-import D4.C_2;
+import kotlin.Unit;
 
-import I4.d_2;
-import I4.f_2;
-
-import T4.a_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,16 +11,10 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.TransactionElement;
 
-import b5.D_2;
-import b5.Z_2;
-import b5.j_2;
-import b5.v0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import e3.g_2;
-
-import f5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,9 +22,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k3.E_2;
+import androidx.room.CoroutinesRoom;
 
-import l3.v_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SearchHistoryDao_Impl implements SearchHistoryDao {
@@ -57,15 +49,15 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
       }
 
       @Override
-      public void bind(final g_2 statement, final SearchHistory entity) {
-        statement.n(1, entity.getTerm());
+      public void bind(final SupportSQLiteStatement statement, final SearchHistory entity) {
+        statement.bindString(1, entity.getTerm());
         // Dates are stored as the Long from Converters. A null result takes the other branch
         // rather than being passed on as a number.
         final Long _tmp = __converters.fromCalendar(entity.getSearchDate());
         if (_tmp == null) {
-          statement.z(2);
+          statement.bindNull(2);
         } else {
-          statement.P(2, _tmp);
+          statement.bindLong(2, _tmp);
         }
       }
     };
@@ -88,13 +80,13 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
   }
 
   @Override
-  public Object addSearchTerm(final SearchHistory term, final d_2<? super C_2> $completion) {
-    return E_2.C(__db, () -> {
+  public Object addSearchTerm(final SearchHistory term, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         __insertionAdapterOfSearchHistory.insert(term);
         __db.setTransactionSuccessful();
-        return C_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -102,19 +94,19 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
   }
 
   @Override
-  public Object clearHistory(final d_2<? super C_2> $completion) {
-    return E_2.C(__db, () -> {
+  public Object clearHistory(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
       // The shared statement is released in the outer finally, so it is handed back even if the
       // transaction throws.
-      final g_2 _stmt = __preparedStmtOfClearHistory.acquire();
+      final SupportSQLiteStatement _stmt = __preparedStmtOfClearHistory.acquire();
       try {
         // If the delete throws, setTransactionSuccessful is skipped and endTransaction rolls the
         // delete back.
         __db.beginTransaction();
         try {
-          _stmt.v();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return C_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -125,18 +117,18 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
   }
 
   @Override
-  public Object getEarliestDateToRemove(final int count, final d_2<? super Calendar> $completion) throws Exception {
+  public Object getEarliestDateToRemove(final int count, final Continuation<? super Calendar> $completion) throws Exception {
     // Newest first, skipping the count most recent rows. With 8 rows and count 5, this gives the
     // 6th newest date. With 5 or fewer rows, no row matches and the result is null. Passing this
     // date to removeOldHistory keeps the 5 newest, except that rows tied with the cutoff date are
     // removed as well.
     final String _sql = "SELECT search_date FROM search_history ORDER BY search_date DESC LIMIT 1 OFFSET ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.P(_argIndex, count);
+    _statement.bindLong(_argIndex, count);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     final Callable<Calendar> _callable = () -> {
-      final Cursor _cursor = t3.g_2.K(__db, _statement);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final Calendar _result;
         if (_cursor.moveToFirst()) {
@@ -160,7 +152,7 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.f();
+        _statement.release();
       }
     };
     // Inside an open transaction the query runs directly; otherwise it is launched
@@ -169,35 +161,23 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
     if (__db.isOpenInternal() && __db.inTransaction()) {
       _returnValue = _callable.call();
     } else {
-      final TransactionElement _transactionElement =
-          (TransactionElement) $completion.getContext().j(TransactionElement.r);
-      f_2 _dispatcher;
-      if (_transactionElement == null || (_dispatcher = _transactionElement.p) == null) {
-        _dispatcher = v_2.H(__db);
-      }
-      final j_2 _continuation = new j_2(1, a_2.N($completion));
-      _continuation.u();
-      final v0_2 _job = D_2.t(Z_2.p, _dispatcher, null,
-          new androidx.room.g_2(_callable, _continuation, null), 2);
-      _continuation.w(new A0.E_2(_cancellationSignal, 19, _job));
-      _returnValue = _continuation.s();
-      final J4.a_2 _suspended = J4.a_2.COROUTINE_SUSPENDED;
+      _returnValue = CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable, $completion);
     }
     return _returnValue;
   }
 
   @Override
-  public h_2 getSearchTerms() {
+  public Flow getSearchTerms() {
     // Newest first, the same order getEarliestDateToRemove counts in.
     final String _sql = "SELECT * FROM search_history ORDER BY search_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return E_2.B(__db, new String[] {"search_history"}, new Callable<List<SearchHistory>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"search_history"}, new Callable<List<SearchHistory>>() {
       @Override
       public List<SearchHistory> call() {
-        final Cursor _cursor = t3.g_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTerm = v_2.F(_cursor, "term");
-          final int _cursorIndexOfSearchDate = v_2.F(_cursor, "search_date");
+          final int _cursorIndexOfTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "term");
+          final int _cursorIndexOfSearchDate = CursorUtil.getColumnIndexOrThrow(_cursor, "search_date");
           // Sized from the cursor's row count up front. The loop then fills it in cursor order.
           final List<SearchHistory> _result = new ArrayList<SearchHistory>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -230,31 +210,31 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
       // than after each query.
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object removeOldHistory(final Calendar earliestDate,
-      final d_2<? super C_2> $completion) {
-    return E_2.C(__db, () -> {
-      final g_2 _stmt = __preparedStmtOfRemoveOldHistory.acquire();
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveOldHistory.acquire();
       int _argIndex = 1;
       // The cutoff goes through the same converter as inserted dates, so the comparison is against
       // the same stored Long form.
       final Long _tmp = __converters.fromCalendar(earliestDate);
       if (_tmp == null) {
-        _stmt.z(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.P(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
       }
       try {
         __db.beginTransaction();
         try {
-          _stmt.v();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return C_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

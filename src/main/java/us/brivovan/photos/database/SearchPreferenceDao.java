@@ -1,16 +1,16 @@
 package us.brivovan.photos.database;
 
-import D4.C_2;
+import kotlin.Unit;
 
-import I4.d_2;
+import kotlin.coroutines.Continuation;
 
-import f5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SearchPreferenceDao {
     /**
      * Reads the row with this id. The implementation yields null when none exists.
      */
-    h_2 getSearchPreference(final int id);
+    Flow getSearchPreference(final int id);
 
-    Object setSearchPreference(final SearchPreference searchPreference, final d_2<? super C_2> continuation);
+    Object setSearchPreference(final SearchPreference searchPreference, final Continuation<? super Unit> continuation);
 }

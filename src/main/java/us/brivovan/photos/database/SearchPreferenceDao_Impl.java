@@ -1,8 +1,8 @@
 package us.brivovan.photos.database;
 
-import D4.C_2;
+import kotlin.Unit;
 
-import I4.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -10,17 +10,18 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import e3.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k3.E_2;
+import androidx.room.CoroutinesRoom;
 
-import l3.v_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import us.brivovan.photos.domain.models.CategoryDisplayType;
 import us.brivovan.photos.domain.models.GridThumbnailSize;
@@ -41,33 +42,33 @@ public final class SearchPreferenceDao_Impl implements SearchPreferenceDao {
       }
 
       @Override
-      public void bind(final g_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SearchPreference entity) {
-        statement.P(1, entity.getId());
-        statement.P(2, entity.getRecentQueryCount());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getRecentQueryCount());
         // Enums are written by name. Renaming a constant leaves older rows unreadable, because the
         // reverse mapping throws on unknown names.
-        statement.n(3, __CategoryDisplayType_enumToString(entity.getDisplayType()));
-        statement.n(4, __GridThumbnailSize_enumToString(entity.getGridThumbnailSize()));
+        statement.bindString(3, __CategoryDisplayType_enumToString(entity.getDisplayType()));
+        statement.bindString(4, __GridThumbnailSize_enumToString(entity.getGridThumbnailSize()));
       }
     };
   }
 
   @Override
-  public h_2 getSearchPreference(final int id) {
+  public Flow getSearchPreference(final int id) {
     final String _sql = "SELECT * FROM search_preference WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.P(_argIndex, id);
-    return E_2.B(__db, new String[] {"search_preference"}, new Callable<SearchPreference>() {
+    _statement.bindLong(_argIndex, id);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"search_preference"}, new Callable<SearchPreference>() {
       @Override
       public SearchPreference call() {
-        final Cursor _cursor = t3.g_2.K(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = v_2.F(_cursor, "id");
-          final int _cursorIndexOfRecentQueryCount = v_2.F(_cursor, "recent_query_count");
-          final int _cursorIndexOfDisplayType = v_2.F(_cursor, "display_type");
-          final int _cursorIndexOfGridThumbnailSize = v_2.F(_cursor, "grid_thumbnail_size");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfRecentQueryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "recent_query_count");
+          final int _cursorIndexOfDisplayType = CursorUtil.getColumnIndexOrThrow(_cursor, "display_type");
+          final int _cursorIndexOfGridThumbnailSize = CursorUtil.getColumnIndexOrThrow(_cursor, "grid_thumbnail_size");
           final SearchPreference _result;
           // Only the first row is read. A missing id yields null instead of throwing.
           if (_cursor.moveToFirst()) {
@@ -105,20 +106,20 @@ public final class SearchPreferenceDao_Impl implements SearchPreferenceDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object setSearchPreference(final SearchPreference searchPreference,
-      final d_2<? super C_2> $completion) {
-    return E_2.C(__db, () -> {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         __insertionAdapterOfSearchPreference.insert(searchPreference);
         __db.setTransactionSuccessful();
-        return C_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }

@@ -1,12 +1,12 @@
 package us.brivovan.photos.di;
 
-import C4.Provider;
+import dagger.internal.Provider;
 
-import T4.Preconditions;
+import dagger.internal.Preconditions;
 
-import i4.Factory;
+import dagger.internal.Factory;
 
-import u5.AuthorizationService;
+import net.openid.appauth.AuthorizationService;
 
 import us.brivovan.photos.authorization.AuthAuthenticator;
 import us.brivovan.photos.authorization.AuthService;

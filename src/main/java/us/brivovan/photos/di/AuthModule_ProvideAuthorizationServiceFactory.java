@@ -1,14 +1,14 @@
 package us.brivovan.photos.di;
 
-import C4.Provider;
+import dagger.internal.Provider;
 
-import T4.Preconditions;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
-import i4.Factory;
+import dagger.internal.Factory;
 
-import u5.AuthorizationService;
+import net.openid.appauth.AuthorizationService;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,10 +1,10 @@
 package us.brivovan.photos.di;
 
-import C4.Provider;
+import dagger.internal.Provider;
 
-import T4.Preconditions;
+import dagger.internal.Preconditions;
 
-import i4.Factory;
+import dagger.internal.Factory;
 
 import us.brivovan.photos.database.MawDatabase;
 import us.brivovan.photos.database.MediaCategoryDao;

@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.database.MawDatabase;
 import us.brivovan.photos.database.RandomPreferenceDao;
@@ -18,10 +19,10 @@ import us.brivovan.photos.database.RandomPreferenceDao;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DatabaseModule_ProvideRandomPreferenceDaoFactory implements d_2<RandomPreferenceDao> {
-  private final a_2<MawDatabase> mawDatabaseProvider;
+public final class DatabaseModule_ProvideRandomPreferenceDaoFactory implements Factory<RandomPreferenceDao> {
+  private final Provider<MawDatabase> mawDatabaseProvider;
 
-  public DatabaseModule_ProvideRandomPreferenceDaoFactory(a_2<MawDatabase> mawDatabaseProvider) {
+  public DatabaseModule_ProvideRandomPreferenceDaoFactory(Provider<MawDatabase> mawDatabaseProvider) {
     this.mawDatabaseProvider = mawDatabaseProvider;
   }
 
@@ -32,13 +33,13 @@ public final class DatabaseModule_ProvideRandomPreferenceDaoFactory implements d
   }
 
   public static DatabaseModule_ProvideRandomPreferenceDaoFactory create(
-      a_2<MawDatabase> mawDatabaseProvider) {
+      Provider<MawDatabase> mawDatabaseProvider) {
     return new DatabaseModule_ProvideRandomPreferenceDaoFactory(mawDatabaseProvider);
   }
 
   public static RandomPreferenceDao provideRandomPreferenceDao(MawDatabase mawDatabase) {
     RandomPreferenceDao randomPreferenceDao = DatabaseModule.INSTANCE.provideRandomPreferenceDao(mawDatabase);
-    T4.a_2.q(randomPreferenceDao);
+    Preconditions.checkNotNullFromProvides(randomPreferenceDao);
     return randomPreferenceDao;
   }
 }

@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.database.MawDatabase;
 import us.brivovan.photos.database.SearchHistoryDao;
@@ -18,10 +19,10 @@ import us.brivovan.photos.database.SearchHistoryDao;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DatabaseModule_ProvideSearchHistoryDaoFactory implements d_2<SearchHistoryDao> {
-  private final a_2<MawDatabase> mawDatabaseProvider;
+public final class DatabaseModule_ProvideSearchHistoryDaoFactory implements Factory<SearchHistoryDao> {
+  private final Provider<MawDatabase> mawDatabaseProvider;
 
-  public DatabaseModule_ProvideSearchHistoryDaoFactory(a_2<MawDatabase> mawDatabaseProvider) {
+  public DatabaseModule_ProvideSearchHistoryDaoFactory(Provider<MawDatabase> mawDatabaseProvider) {
     this.mawDatabaseProvider = mawDatabaseProvider;
   }
 
@@ -31,15 +32,15 @@ public final class DatabaseModule_ProvideSearchHistoryDaoFactory implements d_2<
   }
 
   public static DatabaseModule_ProvideSearchHistoryDaoFactory create(
-      a_2<MawDatabase> mawDatabaseProvider) {
+      Provider<MawDatabase> mawDatabaseProvider) {
     return new DatabaseModule_ProvideSearchHistoryDaoFactory(mawDatabaseProvider);
   }
 
   // Static so code that already holds a MawDatabase can skip the factory. It still runs the same
-  // T4.a_2.q step as get().
+  // checkNotNullFromProvides step as get().
   public static SearchHistoryDao provideSearchHistoryDao(MawDatabase mawDatabase) {
     SearchHistoryDao searchHistoryDao = DatabaseModule.INSTANCE.provideSearchHistoryDao(mawDatabase);
-    T4.a_2.q(searchHistoryDao);
+    Preconditions.checkNotNullFromProvides(searchHistoryDao);
     return searchHistoryDao;
   }
 }

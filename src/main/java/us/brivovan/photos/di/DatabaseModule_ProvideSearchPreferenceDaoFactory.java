@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.database.MawDatabase;
 import us.brivovan.photos.database.SearchPreferenceDao;
@@ -14,13 +15,13 @@ import us.brivovan.photos.database.SearchPreferenceDao;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DatabaseModule_ProvideSearchPreferenceDaoFactory implements d_2<SearchPreferenceDao> {
+public final class DatabaseModule_ProvideSearchPreferenceDaoFactory implements Factory<SearchPreferenceDao> {
   // This is the only state. It is set once in the constructor and never checked, so a null fails
   // only when get() runs.
-  private final a_2<MawDatabase> mawDatabaseProvider;
+  private final Provider<MawDatabase> mawDatabaseProvider;
 
   public DatabaseModule_ProvideSearchPreferenceDaoFactory(
-      a_2<MawDatabase> mawDatabaseProvider) {
+      Provider<MawDatabase> mawDatabaseProvider) {
     this.mawDatabaseProvider = mawDatabaseProvider;
   }
 
@@ -30,7 +31,7 @@ public final class DatabaseModule_ProvideSearchPreferenceDaoFactory implements d
   }
 
   public static DatabaseModule_ProvideSearchPreferenceDaoFactory create(
-      a_2<MawDatabase> mawDatabaseProvider) {
+      Provider<MawDatabase> mawDatabaseProvider) {
     return new DatabaseModule_ProvideSearchPreferenceDaoFactory(mawDatabaseProvider);
   }
 
@@ -38,7 +39,7 @@ public final class DatabaseModule_ProvideSearchPreferenceDaoFactory implements d
   // are shared is up to the module.
   public static SearchPreferenceDao provideSearchPreferenceDao(MawDatabase mawDatabase) {
     SearchPreferenceDao searchPreferenceDao = DatabaseModule.INSTANCE.provideSearchPreferenceDao(mawDatabase);
-    T4.a_2.q(searchPreferenceDao);
+    Preconditions.checkNotNullFromProvides(searchPreferenceDao);
     return searchPreferenceDao;
   }
 }

@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.database.MawDatabase;
 import us.brivovan.photos.database.VideoCategoryDao;
@@ -18,10 +19,10 @@ import us.brivovan.photos.database.VideoCategoryDao;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DatabaseModule_ProvideVideoCategoryDaoFactory implements d_2<VideoCategoryDao> {
-  private final a_2<MawDatabase> mawDatabaseProvider;
+public final class DatabaseModule_ProvideVideoCategoryDaoFactory implements Factory<VideoCategoryDao> {
+  private final Provider<MawDatabase> mawDatabaseProvider;
 
-  public DatabaseModule_ProvideVideoCategoryDaoFactory(a_2<MawDatabase> mawDatabaseProvider) {
+  public DatabaseModule_ProvideVideoCategoryDaoFactory(Provider<MawDatabase> mawDatabaseProvider) {
     this.mawDatabaseProvider = mawDatabaseProvider;
   }
 
@@ -31,7 +32,7 @@ public final class DatabaseModule_ProvideVideoCategoryDaoFactory implements d_2<
   }
 
   public static DatabaseModule_ProvideVideoCategoryDaoFactory create(
-      a_2<MawDatabase> mawDatabaseProvider) {
+      Provider<MawDatabase> mawDatabaseProvider) {
     return new DatabaseModule_ProvideVideoCategoryDaoFactory(mawDatabaseProvider);
   }
 
@@ -39,7 +40,7 @@ public final class DatabaseModule_ProvideVideoCategoryDaoFactory implements d_2<
     VideoCategoryDao videoCategoryDao = DatabaseModule.INSTANCE.provideVideoCategoryDao(mawDatabase);
     // Keep this step between the module call and the return, so the static path and get() both
     // pass through it.
-    T4.a_2.q(videoCategoryDao);
+    Preconditions.checkNotNullFromProvides(videoCategoryDao);
     return videoCategoryDao;
   }
 }

@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.domain.ApiErrorHandler;
 import us.brivovan.photos.domain.ErrorRepository;
@@ -18,11 +19,11 @@ import us.brivovan.photos.domain.ErrorRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvideApiErrorHandlerFactory implements d_2<ApiErrorHandler> {
-  private final a_2<ErrorRepository> errorRepositoryProvider;
+public final class DomainModule_ProvideApiErrorHandlerFactory implements Factory<ApiErrorHandler> {
+  private final Provider<ErrorRepository> errorRepositoryProvider;
 
   public DomainModule_ProvideApiErrorHandlerFactory(
-      a_2<ErrorRepository> errorRepositoryProvider) {
+      Provider<ErrorRepository> errorRepositoryProvider) {
     this.errorRepositoryProvider = errorRepositoryProvider;
   }
 
@@ -32,7 +33,7 @@ public final class DomainModule_ProvideApiErrorHandlerFactory implements d_2<Api
   }
 
   public static DomainModule_ProvideApiErrorHandlerFactory create(
-      a_2<ErrorRepository> errorRepositoryProvider) {
+      Provider<ErrorRepository> errorRepositoryProvider) {
     return new DomainModule_ProvideApiErrorHandlerFactory(errorRepositoryProvider);
   }
 
@@ -40,7 +41,7 @@ public final class DomainModule_ProvideApiErrorHandlerFactory implements d_2<Api
     ApiErrorHandler apiErrorHandler = DomainModule.INSTANCE.provideApiErrorHandler(errorRepository);
     // Every factory here runs this same step. Leave it in place so direct callers and get() behave
     // alike.
-    T4.a_2.q(apiErrorHandler);
+    Preconditions.checkNotNullFromProvides(apiErrorHandler);
     return apiErrorHandler;
   }
 }

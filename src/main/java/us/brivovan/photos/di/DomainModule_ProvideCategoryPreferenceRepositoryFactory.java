@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.database.CategoryPreferenceDao;
 import us.brivovan.photos.domain.CategoryPreferenceRepository;
@@ -18,11 +19,11 @@ import us.brivovan.photos.domain.CategoryPreferenceRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvideCategoryPreferenceRepositoryFactory implements d_2<CategoryPreferenceRepository> {
-  private final a_2<CategoryPreferenceDao> categoryPreferenceDaoProvider;
+public final class DomainModule_ProvideCategoryPreferenceRepositoryFactory implements Factory<CategoryPreferenceRepository> {
+  private final Provider<CategoryPreferenceDao> categoryPreferenceDaoProvider;
 
   public DomainModule_ProvideCategoryPreferenceRepositoryFactory(
-      a_2<CategoryPreferenceDao> categoryPreferenceDaoProvider) {
+      Provider<CategoryPreferenceDao> categoryPreferenceDaoProvider) {
     this.categoryPreferenceDaoProvider = categoryPreferenceDaoProvider;
   }
 
@@ -34,7 +35,7 @@ public final class DomainModule_ProvideCategoryPreferenceRepositoryFactory imple
   }
 
   public static DomainModule_ProvideCategoryPreferenceRepositoryFactory create(
-      a_2<CategoryPreferenceDao> categoryPreferenceDaoProvider) {
+      Provider<CategoryPreferenceDao> categoryPreferenceDaoProvider) {
     return new DomainModule_ProvideCategoryPreferenceRepositoryFactory(categoryPreferenceDaoProvider);
   }
 
@@ -42,7 +43,7 @@ public final class DomainModule_ProvideCategoryPreferenceRepositoryFactory imple
   public static CategoryPreferenceRepository provideCategoryPreferenceRepository(
       CategoryPreferenceDao categoryPreferenceDao) {
     CategoryPreferenceRepository categoryPreferenceRepository = DomainModule.INSTANCE.provideCategoryPreferenceRepository(categoryPreferenceDao);
-    T4.a_2.q(categoryPreferenceRepository);
+    Preconditions.checkNotNullFromProvides(categoryPreferenceRepository);
     return categoryPreferenceRepository;
   }
 }

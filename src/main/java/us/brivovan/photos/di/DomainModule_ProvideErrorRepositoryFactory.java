@@ -1,8 +1,8 @@
 package us.brivovan.photos.di;
 
-import T4.a_2;
+import dagger.internal.Preconditions;
 
-import i4.d_2;
+import dagger.internal.Factory;
 
 import us.brivovan.photos.domain.ErrorRepository;
 
@@ -17,7 +17,7 @@ import us.brivovan.photos.domain.ErrorRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvideErrorRepositoryFactory implements d_2<ErrorRepository> {
+public final class DomainModule_ProvideErrorRepositoryFactory implements Factory<ErrorRepository> {
   @Override
   public ErrorRepository get() {
     return provideErrorRepository();
@@ -29,8 +29,7 @@ public final class DomainModule_ProvideErrorRepositoryFactory implements d_2<Err
 
   public static ErrorRepository provideErrorRepository() {
     ErrorRepository errorRepository = DomainModule.INSTANCE.provideErrorRepository();
-    // Here a_2 is the imported T4.a_2, the same q that the other factories call by full name.
-    a_2.q(errorRepository);
+    Preconditions.checkNotNullFromProvides(errorRepository);
     return errorRepository;
   }
 

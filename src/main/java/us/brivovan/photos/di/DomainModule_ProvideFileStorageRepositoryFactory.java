@@ -1,10 +1,11 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
 import android.app.Application;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.domain.FileStorageRepository;
 
@@ -19,11 +20,11 @@ import us.brivovan.photos.domain.FileStorageRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvideFileStorageRepositoryFactory implements d_2<FileStorageRepository> {
-  private final a_2<Application> applicationProvider;
+public final class DomainModule_ProvideFileStorageRepositoryFactory implements Factory<FileStorageRepository> {
+  private final Provider<Application> applicationProvider;
 
   public DomainModule_ProvideFileStorageRepositoryFactory(
-      a_2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -33,15 +34,15 @@ public final class DomainModule_ProvideFileStorageRepositoryFactory implements d
   }
 
   public static DomainModule_ProvideFileStorageRepositoryFactory create(
-      a_2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new DomainModule_ProvideFileStorageRepositoryFactory(applicationProvider);
   }
 
   // Static entry for callers that already have the Application. It makes the same module call and
-  // runs the same T4.a_2.q step as get().
+  // runs the same checkNotNullFromProvides step as get().
   public static FileStorageRepository provideFileStorageRepository(Application application) {
     FileStorageRepository fileStorageRepository = DomainModule.INSTANCE.provideFileStorageRepository(application);
-    T4.a_2.q(fileStorageRepository);
+    Preconditions.checkNotNullFromProvides(fileStorageRepository);
     return fileStorageRepository;
   }
 }

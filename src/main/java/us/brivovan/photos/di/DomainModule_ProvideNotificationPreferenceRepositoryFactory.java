@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.database.NotificationPreferenceDao;
 import us.brivovan.photos.domain.NotificationPreferenceRepository;
@@ -19,11 +20,11 @@ import us.brivovan.photos.domain.NotificationPreferenceRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvideNotificationPreferenceRepositoryFactory implements d_2<NotificationPreferenceRepository> {
-  private final a_2<NotificationPreferenceDao> notificationPreferenceDaoProvider;
+public final class DomainModule_ProvideNotificationPreferenceRepositoryFactory implements Factory<NotificationPreferenceRepository> {
+  private final Provider<NotificationPreferenceDao> notificationPreferenceDaoProvider;
 
   public DomainModule_ProvideNotificationPreferenceRepositoryFactory(
-      a_2<NotificationPreferenceDao> notificationPreferenceDaoProvider) {
+      Provider<NotificationPreferenceDao> notificationPreferenceDaoProvider) {
     this.notificationPreferenceDaoProvider = notificationPreferenceDaoProvider;
   }
 
@@ -35,14 +36,14 @@ public final class DomainModule_ProvideNotificationPreferenceRepositoryFactory i
   }
 
   public static DomainModule_ProvideNotificationPreferenceRepositoryFactory create(
-      a_2<NotificationPreferenceDao> notificationPreferenceDaoProvider) {
+      Provider<NotificationPreferenceDao> notificationPreferenceDaoProvider) {
     return new DomainModule_ProvideNotificationPreferenceRepositoryFactory(notificationPreferenceDaoProvider);
   }
 
   public static NotificationPreferenceRepository provideNotificationPreferenceRepository(
       NotificationPreferenceDao notificationPreferenceDao) {
     NotificationPreferenceRepository notificationPreferenceRepository = DomainModule.INSTANCE.provideNotificationPreferenceRepository(notificationPreferenceDao);
-    T4.a_2.q(notificationPreferenceRepository);
+    Preconditions.checkNotNullFromProvides(notificationPreferenceRepository);
     return notificationPreferenceRepository;
   }
 }

@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.api.PhotoApiClient;
 import us.brivovan.photos.database.MawDatabase;
@@ -21,18 +22,18 @@ import us.brivovan.photos.domain.PhotoCategoryRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvidePhotoCategoryRepositoryFactory implements d_2<PhotoCategoryRepository> {
-  private final a_2<PhotoApiClient> apiProvider;
+public final class DomainModule_ProvidePhotoCategoryRepositoryFactory implements Factory<PhotoCategoryRepository> {
+  private final Provider<PhotoApiClient> apiProvider;
 
-  private final a_2<MawDatabase> dbProvider;
+  private final Provider<MawDatabase> dbProvider;
 
-  private final a_2<PhotoCategoryDao> photoCategoryDaoProvider;
+  private final Provider<PhotoCategoryDao> photoCategoryDaoProvider;
 
-  private final a_2<ApiErrorHandler> apiErrorHandlerProvider;
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
 
-  public DomainModule_ProvidePhotoCategoryRepositoryFactory(a_2<PhotoApiClient> apiProvider,
-      a_2<MawDatabase> dbProvider, a_2<PhotoCategoryDao> photoCategoryDaoProvider,
-      a_2<ApiErrorHandler> apiErrorHandlerProvider) {
+  public DomainModule_ProvidePhotoCategoryRepositoryFactory(Provider<PhotoApiClient> apiProvider,
+      Provider<MawDatabase> dbProvider, Provider<PhotoCategoryDao> photoCategoryDaoProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider) {
     this.apiProvider = apiProvider;
     this.dbProvider = dbProvider;
     this.photoCategoryDaoProvider = photoCategoryDaoProvider;
@@ -47,9 +48,9 @@ public final class DomainModule_ProvidePhotoCategoryRepositoryFactory implements
   }
 
   public static DomainModule_ProvidePhotoCategoryRepositoryFactory create(
-      a_2<PhotoApiClient> apiProvider, a_2<MawDatabase> dbProvider,
-      a_2<PhotoCategoryDao> photoCategoryDaoProvider,
-      a_2<ApiErrorHandler> apiErrorHandlerProvider) {
+      Provider<PhotoApiClient> apiProvider, Provider<MawDatabase> dbProvider,
+      Provider<PhotoCategoryDao> photoCategoryDaoProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider) {
     return new DomainModule_ProvidePhotoCategoryRepositoryFactory(apiProvider, dbProvider, photoCategoryDaoProvider, apiErrorHandlerProvider);
   }
 
@@ -58,7 +59,7 @@ public final class DomainModule_ProvidePhotoCategoryRepositoryFactory implements
   public static PhotoCategoryRepository providePhotoCategoryRepository(PhotoApiClient api,
       MawDatabase db, PhotoCategoryDao photoCategoryDao, ApiErrorHandler apiErrorHandler) {
     PhotoCategoryRepository photoCategoryRepository = DomainModule.INSTANCE.providePhotoCategoryRepository(api, db, photoCategoryDao, apiErrorHandler);
-    T4.a_2.q(photoCategoryRepository);
+    Preconditions.checkNotNullFromProvides(photoCategoryRepository);
     return photoCategoryRepository;
   }
 }

@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.database.MediaPreferenceDao;
 import us.brivovan.photos.domain.MediaPreferenceRepository;
@@ -14,13 +15,13 @@ import us.brivovan.photos.domain.MediaPreferenceRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvidePhotoPreferenceRepositoryFactory implements d_2<MediaPreferenceRepository> {
+public final class DomainModule_ProvidePhotoPreferenceRepositoryFactory implements Factory<MediaPreferenceRepository> {
   // The names say photo, but the type is MediaPreferenceDao and the result is a
   // MediaPreferenceRepository, so go by the types when wiring.
-  private final a_2<MediaPreferenceDao> photoPreferenceDaoProvider;
+  private final Provider<MediaPreferenceDao> photoPreferenceDaoProvider;
 
   public DomainModule_ProvidePhotoPreferenceRepositoryFactory(
-      a_2<MediaPreferenceDao> photoPreferenceDaoProvider) {
+      Provider<MediaPreferenceDao> photoPreferenceDaoProvider) {
     this.photoPreferenceDaoProvider = photoPreferenceDaoProvider;
   }
 
@@ -30,16 +31,16 @@ public final class DomainModule_ProvidePhotoPreferenceRepositoryFactory implemen
   }
 
   public static DomainModule_ProvidePhotoPreferenceRepositoryFactory create(
-      a_2<MediaPreferenceDao> photoPreferenceDaoProvider) {
+      Provider<MediaPreferenceDao> photoPreferenceDaoProvider) {
     return new DomainModule_ProvidePhotoPreferenceRepositoryFactory(photoPreferenceDaoProvider);
   }
 
-  // Direct callers must pass a MediaPreferenceDao. The same T4.a_2.q step as in get() runs before
+  // Direct callers must pass a MediaPreferenceDao. The same checkNotNullFromProvides step as in get() runs before
   // the return.
   public static MediaPreferenceRepository providePhotoPreferenceRepository(
       MediaPreferenceDao photoPreferenceDao) {
     MediaPreferenceRepository mediaPreferenceRepository = DomainModule.INSTANCE.providePhotoPreferenceRepository(photoPreferenceDao);
-    T4.a_2.q(mediaPreferenceRepository);
+    Preconditions.checkNotNullFromProvides(mediaPreferenceRepository);
     return mediaPreferenceRepository;
   }
 }

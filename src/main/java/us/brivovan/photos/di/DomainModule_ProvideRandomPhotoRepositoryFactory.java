@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.api.PhotoApiClient;
 import us.brivovan.photos.domain.ApiErrorHandler;
@@ -20,16 +21,16 @@ import us.brivovan.photos.domain.RandomPreferenceRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvideRandomPhotoRepositoryFactory implements d_2<RandomPhotoRepository> {
-  private final a_2<PhotoApiClient> apiProvider;
+public final class DomainModule_ProvideRandomPhotoRepositoryFactory implements Factory<RandomPhotoRepository> {
+  private final Provider<PhotoApiClient> apiProvider;
 
-  private final a_2<RandomPreferenceRepository> randomPreferenceRepositoryProvider;
+  private final Provider<RandomPreferenceRepository> randomPreferenceRepositoryProvider;
 
-  private final a_2<ApiErrorHandler> apiErrorHandlerProvider;
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
 
-  public DomainModule_ProvideRandomPhotoRepositoryFactory(a_2<PhotoApiClient> apiProvider,
-      a_2<RandomPreferenceRepository> randomPreferenceRepositoryProvider,
-      a_2<ApiErrorHandler> apiErrorHandlerProvider) {
+  public DomainModule_ProvideRandomPhotoRepositoryFactory(Provider<PhotoApiClient> apiProvider,
+      Provider<RandomPreferenceRepository> randomPreferenceRepositoryProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider) {
     this.apiProvider = apiProvider;
     this.randomPreferenceRepositoryProvider = randomPreferenceRepositoryProvider;
     this.apiErrorHandlerProvider = apiErrorHandlerProvider;
@@ -43,16 +44,16 @@ public final class DomainModule_ProvideRandomPhotoRepositoryFactory implements d
   }
 
   public static DomainModule_ProvideRandomPhotoRepositoryFactory create(
-      a_2<PhotoApiClient> apiProvider,
-      a_2<RandomPreferenceRepository> randomPreferenceRepositoryProvider,
-      a_2<ApiErrorHandler> apiErrorHandlerProvider) {
+      Provider<PhotoApiClient> apiProvider,
+      Provider<RandomPreferenceRepository> randomPreferenceRepositoryProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider) {
     return new DomainModule_ProvideRandomPhotoRepositoryFactory(apiProvider, randomPreferenceRepositoryProvider, apiErrorHandlerProvider);
   }
 
   public static RandomPhotoRepository provideRandomPhotoRepository(PhotoApiClient api,
       RandomPreferenceRepository randomPreferenceRepository, ApiErrorHandler apiErrorHandler) {
     RandomPhotoRepository randomPhotoRepository = DomainModule.INSTANCE.provideRandomPhotoRepository(api, randomPreferenceRepository, apiErrorHandler);
-    T4.a_2.q(randomPhotoRepository);
+    Preconditions.checkNotNullFromProvides(randomPhotoRepository);
     return randomPhotoRepository;
   }
 }

@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.database.RandomPreferenceDao;
 import us.brivovan.photos.domain.RandomPreferenceRepository;
@@ -18,11 +19,11 @@ import us.brivovan.photos.domain.RandomPreferenceRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvideRandomPreferenceRepositoryFactory implements d_2<RandomPreferenceRepository> {
-  private final a_2<RandomPreferenceDao> randomPreferenceDaoProvider;
+public final class DomainModule_ProvideRandomPreferenceRepositoryFactory implements Factory<RandomPreferenceRepository> {
+  private final Provider<RandomPreferenceDao> randomPreferenceDaoProvider;
 
   public DomainModule_ProvideRandomPreferenceRepositoryFactory(
-      a_2<RandomPreferenceDao> randomPreferenceDaoProvider) {
+      Provider<RandomPreferenceDao> randomPreferenceDaoProvider) {
     this.randomPreferenceDaoProvider = randomPreferenceDaoProvider;
   }
 
@@ -32,16 +33,16 @@ public final class DomainModule_ProvideRandomPreferenceRepositoryFactory impleme
   }
 
   public static DomainModule_ProvideRandomPreferenceRepositoryFactory create(
-      a_2<RandomPreferenceDao> randomPreferenceDaoProvider) {
+      Provider<RandomPreferenceDao> randomPreferenceDaoProvider) {
     return new DomainModule_ProvideRandomPreferenceRepositoryFactory(randomPreferenceDaoProvider);
   }
 
-  // Static path for callers that already hold a DAO. It shares the module call and the T4.a_2.q
+  // Static path for callers that already hold a DAO. It shares the module call and the checkNotNullFromProvides
   // step with get().
   public static RandomPreferenceRepository provideRandomPreferenceRepository(
       RandomPreferenceDao randomPreferenceDao) {
     RandomPreferenceRepository randomPreferenceRepository = DomainModule.INSTANCE.provideRandomPreferenceRepository(randomPreferenceDao);
-    T4.a_2.q(randomPreferenceRepository);
+    Preconditions.checkNotNullFromProvides(randomPreferenceRepository);
     return randomPreferenceRepository;
   }
 }

@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.database.SearchPreferenceDao;
 import us.brivovan.photos.domain.SearchPreferenceRepository;
@@ -18,11 +19,11 @@ import us.brivovan.photos.domain.SearchPreferenceRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvideSearchPreferenceRepositoryFactory implements d_2<SearchPreferenceRepository> {
-  private final a_2<SearchPreferenceDao> searchPreferenceDaoProvider;
+public final class DomainModule_ProvideSearchPreferenceRepositoryFactory implements Factory<SearchPreferenceRepository> {
+  private final Provider<SearchPreferenceDao> searchPreferenceDaoProvider;
 
   public DomainModule_ProvideSearchPreferenceRepositoryFactory(
-      a_2<SearchPreferenceDao> searchPreferenceDaoProvider) {
+      Provider<SearchPreferenceDao> searchPreferenceDaoProvider) {
     this.searchPreferenceDaoProvider = searchPreferenceDaoProvider;
   }
 
@@ -34,14 +35,14 @@ public final class DomainModule_ProvideSearchPreferenceRepositoryFactory impleme
   }
 
   public static DomainModule_ProvideSearchPreferenceRepositoryFactory create(
-      a_2<SearchPreferenceDao> searchPreferenceDaoProvider) {
+      Provider<SearchPreferenceDao> searchPreferenceDaoProvider) {
     return new DomainModule_ProvideSearchPreferenceRepositoryFactory(searchPreferenceDaoProvider);
   }
 
   public static SearchPreferenceRepository provideSearchPreferenceRepository(
       SearchPreferenceDao searchPreferenceDao) {
     SearchPreferenceRepository searchPreferenceRepository = DomainModule.INSTANCE.provideSearchPreferenceRepository(searchPreferenceDao);
-    T4.a_2.q(searchPreferenceRepository);
+    Preconditions.checkNotNullFromProvides(searchPreferenceRepository);
     return searchPreferenceRepository;
   }
 }

@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.api.SearchApiClient;
 import us.brivovan.photos.database.SearchHistoryDao;
@@ -22,19 +23,19 @@ import us.brivovan.photos.domain.SearchRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvideSearchRepositoryFactory implements d_2<SearchRepository> {
-  private final a_2<SearchApiClient> apiProvider;
+public final class DomainModule_ProvideSearchRepositoryFactory implements Factory<SearchRepository> {
+  private final Provider<SearchApiClient> apiProvider;
 
-  private final a_2<SearchPreferenceRepository> searchPreferenceRepositoryProvider;
+  private final Provider<SearchPreferenceRepository> searchPreferenceRepositoryProvider;
 
-  private final a_2<SearchHistoryDao> searchHistoryDaoProvider;
+  private final Provider<SearchHistoryDao> searchHistoryDaoProvider;
 
-  private final a_2<ApiErrorHandler> apiErrorHandlerProvider;
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
 
-  public DomainModule_ProvideSearchRepositoryFactory(a_2<SearchApiClient> apiProvider,
-      a_2<SearchPreferenceRepository> searchPreferenceRepositoryProvider,
-      a_2<SearchHistoryDao> searchHistoryDaoProvider,
-      a_2<ApiErrorHandler> apiErrorHandlerProvider) {
+  public DomainModule_ProvideSearchRepositoryFactory(Provider<SearchApiClient> apiProvider,
+      Provider<SearchPreferenceRepository> searchPreferenceRepositoryProvider,
+      Provider<SearchHistoryDao> searchHistoryDaoProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider) {
     this.apiProvider = apiProvider;
     this.searchPreferenceRepositoryProvider = searchPreferenceRepositoryProvider;
     this.searchHistoryDaoProvider = searchHistoryDaoProvider;
@@ -49,20 +50,20 @@ public final class DomainModule_ProvideSearchRepositoryFactory implements d_2<Se
   }
 
   public static DomainModule_ProvideSearchRepositoryFactory create(
-      a_2<SearchApiClient> apiProvider,
-      a_2<SearchPreferenceRepository> searchPreferenceRepositoryProvider,
-      a_2<SearchHistoryDao> searchHistoryDaoProvider,
-      a_2<ApiErrorHandler> apiErrorHandlerProvider) {
+      Provider<SearchApiClient> apiProvider,
+      Provider<SearchPreferenceRepository> searchPreferenceRepositoryProvider,
+      Provider<SearchHistoryDao> searchHistoryDaoProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider) {
     return new DomainModule_ProvideSearchRepositoryFactory(apiProvider, searchPreferenceRepositoryProvider, searchHistoryDaoProvider, apiErrorHandlerProvider);
   }
 
   // All four parameter types differ, so a swapped argument is a compile error. As in every other
-  // factory here, the result passes through T4.a_2.q.
+  // factory here, the result passes through checkNotNullFromProvides.
   public static SearchRepository provideSearchRepository(SearchApiClient api,
       SearchPreferenceRepository searchPreferenceRepository, SearchHistoryDao searchHistoryDao,
       ApiErrorHandler apiErrorHandler) {
     SearchRepository searchRepository = DomainModule.INSTANCE.provideSearchRepository(api, searchPreferenceRepository, searchHistoryDao, apiErrorHandler);
-    T4.a_2.q(searchRepository);
+    Preconditions.checkNotNullFromProvides(searchRepository);
     return searchRepository;
   }
 }

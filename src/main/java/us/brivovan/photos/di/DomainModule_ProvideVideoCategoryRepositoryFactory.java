@@ -1,8 +1,9 @@
 package us.brivovan.photos.di;
 
-import C4.a_2;
+import dagger.internal.Provider;
 
-import i4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import us.brivovan.photos.api.VideoApiClient;
 import us.brivovan.photos.database.MawDatabase;
@@ -21,18 +22,18 @@ import us.brivovan.photos.domain.VideoCategoryRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DomainModule_ProvideVideoCategoryRepositoryFactory implements d_2<VideoCategoryRepository> {
-  private final a_2<VideoApiClient> apiProvider;
+public final class DomainModule_ProvideVideoCategoryRepositoryFactory implements Factory<VideoCategoryRepository> {
+  private final Provider<VideoApiClient> apiProvider;
 
-  private final a_2<MawDatabase> dbProvider;
+  private final Provider<MawDatabase> dbProvider;
 
-  private final a_2<VideoCategoryDao> videoCategoryDaoProvider;
+  private final Provider<VideoCategoryDao> videoCategoryDaoProvider;
 
-  private final a_2<ApiErrorHandler> apiErrorHandlerProvider;
+  private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
 
-  public DomainModule_ProvideVideoCategoryRepositoryFactory(a_2<VideoApiClient> apiProvider,
-      a_2<MawDatabase> dbProvider, a_2<VideoCategoryDao> videoCategoryDaoProvider,
-      a_2<ApiErrorHandler> apiErrorHandlerProvider) {
+  public DomainModule_ProvideVideoCategoryRepositoryFactory(Provider<VideoApiClient> apiProvider,
+      Provider<MawDatabase> dbProvider, Provider<VideoCategoryDao> videoCategoryDaoProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider) {
     this.apiProvider = apiProvider;
     this.dbProvider = dbProvider;
     this.videoCategoryDaoProvider = videoCategoryDaoProvider;
@@ -47,9 +48,9 @@ public final class DomainModule_ProvideVideoCategoryRepositoryFactory implements
   }
 
   public static DomainModule_ProvideVideoCategoryRepositoryFactory create(
-      a_2<VideoApiClient> apiProvider, a_2<MawDatabase> dbProvider,
-      a_2<VideoCategoryDao> videoCategoryDaoProvider,
-      a_2<ApiErrorHandler> apiErrorHandlerProvider) {
+      Provider<VideoApiClient> apiProvider, Provider<MawDatabase> dbProvider,
+      Provider<VideoCategoryDao> videoCategoryDaoProvider,
+      Provider<ApiErrorHandler> apiErrorHandlerProvider) {
     return new DomainModule_ProvideVideoCategoryRepositoryFactory(apiProvider, dbProvider, videoCategoryDaoProvider, apiErrorHandlerProvider);
   }
 
@@ -58,7 +59,7 @@ public final class DomainModule_ProvideVideoCategoryRepositoryFactory implements
   public static VideoCategoryRepository provideVideoCategoryRepository(VideoApiClient api,
       MawDatabase db, VideoCategoryDao videoCategoryDao, ApiErrorHandler apiErrorHandler) {
     VideoCategoryRepository videoCategoryRepository = DomainModule.INSTANCE.provideVideoCategoryRepository(api, db, videoCategoryDao, apiErrorHandler);
-    T4.a_2.q(videoCategoryRepository);
+    Preconditions.checkNotNullFromProvides(videoCategoryRepository);
     return videoCategoryRepository;
   }
 }

@@ -1,0 +1,12 @@
+package us.brivovan.photos.domain;
+
+/**
+ * Domain-layer object that the di modules build; this layer holds only what it is built from.
+ */
+public class ApiErrorHandler {
+    private final ErrorRepository errorRepository;
+
+    public ApiErrorHandler(ErrorRepository errorRepository) {
+        this.errorRepository = errorRepository;
+    }
+}

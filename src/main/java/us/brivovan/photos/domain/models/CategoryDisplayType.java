@@ -1,0 +1,7 @@
+package us.brivovan.photos.domain.models;
+
+public enum CategoryDisplayType {
+    Unspecified,
+    Grid,
+    List
+}

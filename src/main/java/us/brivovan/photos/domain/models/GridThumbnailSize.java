@@ -1,0 +1,9 @@
+package us.brivovan.photos.domain.models;
+
+public enum GridThumbnailSize {
+    Unspecified,
+    ExtraSmall,
+    Small,
+    Medium,
+    Large
+}
