@@ -55,7 +55,7 @@ public final class NotificationPreferenceDao_Impl implements NotificationPrefere
   @Override
   public Object setNotificationPreference(final NotificationPreference preference,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, (Callable<Unit>) () -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       // If insert throws, setTransactionSuccessful is never reached, and endTransaction in the
       // finally block rolls the write back.
       __db.beginTransaction();

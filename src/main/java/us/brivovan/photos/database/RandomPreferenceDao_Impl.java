@@ -57,7 +57,7 @@ public final class RandomPreferenceDao_Impl implements RandomPreferenceDao {
   @Override
   public Object setRandomPreference(final RandomPreference randomPreference,
       final Continuation<? super Unit> cont) {
-    return CoroutinesRoom.execute(__db, true, (Callable<Unit>) () -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       // A failed insert skips setTransactionSuccessful, so endTransaction rolls the write back.
       __db.beginTransaction();
       try {
