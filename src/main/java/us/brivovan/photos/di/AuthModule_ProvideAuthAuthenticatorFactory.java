@@ -52,9 +52,7 @@ public final class AuthModule_ProvideAuthAuthenticatorFactory implements Factory
   public static AuthAuthenticator provideAuthAuthenticator(AuthService authService,
       AuthorizationService authorizationService,
       AuthorizationRepository authorizationRepository) {
-    AuthAuthenticator authenticator = AuthModule.INSTANCE.provideAuthAuthenticator(authService, authorizationService, authorizationRepository);
     // A null from the module method is rejected here instead of being handed on.
-    Preconditions.checkNotNullFromProvides(authenticator);
-    return authenticator;
+    return Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.provideAuthAuthenticator(authService, authorizationService, authorizationRepository));
   }
 }

@@ -37,9 +37,7 @@ public final class AuthModule_ProvideAuthInterceptorFactory implements Factory<A
 
   public static AuthInterceptor provideAuthInterceptor(
       AuthorizationRepository authorizationRepository) {
-    AuthInterceptor interceptor = AuthModule.INSTANCE.provideAuthInterceptor(authorizationRepository);
     // A null from the module stops here.
-    Preconditions.checkNotNullFromProvides(interceptor);
-    return interceptor;
+    return Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.provideAuthInterceptor(authorizationRepository));
   }
 }

@@ -53,8 +53,6 @@ public final class AuthModule_ProvideAuthServiceFactory implements Factory<AuthS
   public static AuthService provideAuthService(Application application,
       AuthorizationService authorizationService,
       AuthorizationRepository authorizationRepository) {
-    AuthService service = AuthModule.INSTANCE.provideAuthService(application, authorizationService, authorizationRepository);
-    Preconditions.checkNotNullFromProvides(service);
-    return service;
+    return Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.provideAuthService(application, authorizationService, authorizationRepository));
   }
 }

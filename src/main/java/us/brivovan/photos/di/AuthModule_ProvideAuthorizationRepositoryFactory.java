@@ -35,9 +35,7 @@ public final class AuthModule_ProvideAuthorizationRepositoryFactory implements F
 
   public static AuthorizationRepository provideAuthorizationRepository(
       AuthorizationDao authorizationDao) {
-    AuthorizationRepository repository = AuthModule.INSTANCE.provideAuthorizationRepository(authorizationDao);
     // A null from the module method stops here rather than reaching those dependents.
-    Preconditions.checkNotNullFromProvides(repository);
-    return repository;
+    return Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.provideAuthorizationRepository(authorizationDao));
   }
 }

@@ -35,8 +35,6 @@ public final class AuthModule_ProvideAuthorizationServiceFactory implements Fact
   }
 
   public static AuthorizationService provideAuthorizationService(Application application) {
-    AuthorizationService authorizationService = AuthModule.INSTANCE.provideAuthorizationService(application);
-    Preconditions.checkNotNullFromProvides(authorizationService);
-    return authorizationService;
+    return Preconditions.checkNotNullFromProvides(AuthModule.INSTANCE.provideAuthorizationService(application));
   }
 }

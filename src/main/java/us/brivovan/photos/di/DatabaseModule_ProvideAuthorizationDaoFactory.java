@@ -35,8 +35,6 @@ public final class DatabaseModule_ProvideAuthorizationDaoFactory implements Fact
   }
 
   public static AuthorizationDao provideAuthorizationDao(MawDatabase mawDatabase) {
-    AuthorizationDao dao = DatabaseModule.INSTANCE.provideAuthorizationDao(mawDatabase);
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAuthorizationDao(mawDatabase));
   }
 }

@@ -36,8 +36,6 @@ public final class DatabaseModule_ProvideCategoryPreferenceDaoFactory implements
   }
 
   public static CategoryPreferenceDao provideCategoryPreferenceDao(MawDatabase mawDatabase) {
-    CategoryPreferenceDao dao = DatabaseModule.INSTANCE.provideCategoryPreferenceDao(mawDatabase);
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCategoryPreferenceDao(mawDatabase));
   }
 }

@@ -35,8 +35,6 @@ public final class DatabaseModule_ProvideMawDatabaseFactory implements Factory<M
   }
 
   public static MawDatabase provideMawDatabase(Application application) {
-    MawDatabase database = DatabaseModule.INSTANCE.provideMawDatabase(application);
-    Preconditions.checkNotNullFromProvides(database);
-    return database;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMawDatabase(application));
   }
 }

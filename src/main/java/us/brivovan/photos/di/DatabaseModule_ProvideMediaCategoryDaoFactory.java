@@ -34,9 +34,7 @@ public final class DatabaseModule_ProvideMediaCategoryDaoFactory implements Fact
   }
 
   public static MediaCategoryDao provideMediaCategoryDao(MawDatabase mawDatabase) {
-    MediaCategoryDao dao = DatabaseModule.INSTANCE.provideMediaCategoryDao(mawDatabase);
     // A null module result is stopped here instead of reaching a caller.
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMediaCategoryDao(mawDatabase));
   }
 }

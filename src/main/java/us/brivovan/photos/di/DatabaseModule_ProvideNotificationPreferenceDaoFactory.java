@@ -37,8 +37,6 @@ public final class DatabaseModule_ProvideNotificationPreferenceDaoFactory implem
 
   public static NotificationPreferenceDao provideNotificationPreferenceDao(
       MawDatabase mawDatabase) {
-    NotificationPreferenceDao dao = DatabaseModule.INSTANCE.provideNotificationPreferenceDao(mawDatabase);
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideNotificationPreferenceDao(mawDatabase));
   }
 }

@@ -35,8 +35,6 @@ public final class DatabaseModule_ProvidePhotoCategoryDaoFactory implements Fact
   }
 
   public static PhotoCategoryDao providePhotoCategoryDao(MawDatabase mawDatabase) {
-    PhotoCategoryDao dao = DatabaseModule.INSTANCE.providePhotoCategoryDao(mawDatabase);
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePhotoCategoryDao(mawDatabase));
   }
 }

@@ -36,8 +36,6 @@ public final class DatabaseModule_ProvidePhotoPreferenceDaoFactory implements Fa
   }
 
   public static MediaPreferenceDao providePhotoPreferenceDao(MawDatabase mawDatabase) {
-    MediaPreferenceDao dao = DatabaseModule.INSTANCE.providePhotoPreferenceDao(mawDatabase);
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePhotoPreferenceDao(mawDatabase));
   }
 }

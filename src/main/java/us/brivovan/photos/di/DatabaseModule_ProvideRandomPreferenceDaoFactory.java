@@ -38,8 +38,6 @@ public final class DatabaseModule_ProvideRandomPreferenceDaoFactory implements F
   }
 
   public static RandomPreferenceDao provideRandomPreferenceDao(MawDatabase mawDatabase) {
-    RandomPreferenceDao randomPreferenceDao = DatabaseModule.INSTANCE.provideRandomPreferenceDao(mawDatabase);
-    Preconditions.checkNotNullFromProvides(randomPreferenceDao);
-    return randomPreferenceDao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideRandomPreferenceDao(mawDatabase));
   }
 }

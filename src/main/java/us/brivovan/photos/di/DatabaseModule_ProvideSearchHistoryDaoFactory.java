@@ -39,8 +39,6 @@ public final class DatabaseModule_ProvideSearchHistoryDaoFactory implements Fact
   // Static so code that already holds a MawDatabase can skip the factory. It still runs the same
   // checkNotNullFromProvides step as get().
   public static SearchHistoryDao provideSearchHistoryDao(MawDatabase mawDatabase) {
-    SearchHistoryDao searchHistoryDao = DatabaseModule.INSTANCE.provideSearchHistoryDao(mawDatabase);
-    Preconditions.checkNotNullFromProvides(searchHistoryDao);
-    return searchHistoryDao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideSearchHistoryDao(mawDatabase));
   }
 }

@@ -38,8 +38,6 @@ public final class DatabaseModule_ProvideSearchPreferenceDaoFactory implements F
   // Every get() lands here and calls DatabaseModule again. Nothing is kept, so whether instances
   // are shared is up to the module.
   public static SearchPreferenceDao provideSearchPreferenceDao(MawDatabase mawDatabase) {
-    SearchPreferenceDao searchPreferenceDao = DatabaseModule.INSTANCE.provideSearchPreferenceDao(mawDatabase);
-    Preconditions.checkNotNullFromProvides(searchPreferenceDao);
-    return searchPreferenceDao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideSearchPreferenceDao(mawDatabase));
   }
 }

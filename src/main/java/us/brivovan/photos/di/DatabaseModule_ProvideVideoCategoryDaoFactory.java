@@ -37,10 +37,8 @@ public final class DatabaseModule_ProvideVideoCategoryDaoFactory implements Fact
   }
 
   public static VideoCategoryDao provideVideoCategoryDao(MawDatabase mawDatabase) {
-    VideoCategoryDao videoCategoryDao = DatabaseModule.INSTANCE.provideVideoCategoryDao(mawDatabase);
-    // Keep this step between the module call and the return, so the static path and get() both
-    // pass through it.
-    Preconditions.checkNotNullFromProvides(videoCategoryDao);
-    return videoCategoryDao;
+    // Keep this check on the module call's result, so the static path and get() both pass through
+    // it.
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideVideoCategoryDao(mawDatabase));
   }
 }

@@ -38,10 +38,8 @@ public final class DomainModule_ProvideApiErrorHandlerFactory implements Factory
   }
 
   public static ApiErrorHandler provideApiErrorHandler(ErrorRepository errorRepository) {
-    ApiErrorHandler apiErrorHandler = DomainModule.INSTANCE.provideApiErrorHandler(errorRepository);
     // Every factory here runs this same step. Leave it in place so direct callers and get() behave
     // alike.
-    Preconditions.checkNotNullFromProvides(apiErrorHandler);
-    return apiErrorHandler;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideApiErrorHandler(errorRepository));
   }
 }

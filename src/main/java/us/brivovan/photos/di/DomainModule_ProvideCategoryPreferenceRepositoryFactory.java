@@ -42,8 +42,6 @@ public final class DomainModule_ProvideCategoryPreferenceRepositoryFactory imple
   // Callable without a factory when a DAO is already at hand. The result is not stored anywhere.
   public static CategoryPreferenceRepository provideCategoryPreferenceRepository(
       CategoryPreferenceDao categoryPreferenceDao) {
-    CategoryPreferenceRepository categoryPreferenceRepository = DomainModule.INSTANCE.provideCategoryPreferenceRepository(categoryPreferenceDao);
-    Preconditions.checkNotNullFromProvides(categoryPreferenceRepository);
-    return categoryPreferenceRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideCategoryPreferenceRepository(categoryPreferenceDao));
   }
 }

@@ -28,9 +28,7 @@ public final class DomainModule_ProvideErrorRepositoryFactory implements Factory
   }
 
   public static ErrorRepository provideErrorRepository() {
-    ErrorRepository errorRepository = DomainModule.INSTANCE.provideErrorRepository();
-    Preconditions.checkNotNullFromProvides(errorRepository);
-    return errorRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideErrorRepository());
   }
 
   // The holder is initialized on the first getInstance() call, so the single factory is built

@@ -41,8 +41,6 @@ public final class DomainModule_ProvideFileStorageRepositoryFactory implements F
   // Static entry for callers that already have the Application. It makes the same module call and
   // runs the same checkNotNullFromProvides step as get().
   public static FileStorageRepository provideFileStorageRepository(Application application) {
-    FileStorageRepository fileStorageRepository = DomainModule.INSTANCE.provideFileStorageRepository(application);
-    Preconditions.checkNotNullFromProvides(fileStorageRepository);
-    return fileStorageRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideFileStorageRepository(application));
   }
 }

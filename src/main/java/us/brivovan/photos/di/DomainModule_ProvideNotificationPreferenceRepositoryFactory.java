@@ -42,8 +42,6 @@ public final class DomainModule_ProvideNotificationPreferenceRepositoryFactory i
 
   public static NotificationPreferenceRepository provideNotificationPreferenceRepository(
       NotificationPreferenceDao notificationPreferenceDao) {
-    NotificationPreferenceRepository notificationPreferenceRepository = DomainModule.INSTANCE.provideNotificationPreferenceRepository(notificationPreferenceDao);
-    Preconditions.checkNotNullFromProvides(notificationPreferenceRepository);
-    return notificationPreferenceRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideNotificationPreferenceRepository(notificationPreferenceDao));
   }
 }

@@ -58,8 +58,6 @@ public final class DomainModule_ProvidePhotoCategoryRepositoryFactory implements
   // up dependencies.
   public static PhotoCategoryRepository providePhotoCategoryRepository(PhotoApiClient api,
       MawDatabase db, PhotoCategoryDao photoCategoryDao, ApiErrorHandler apiErrorHandler) {
-    PhotoCategoryRepository photoCategoryRepository = DomainModule.INSTANCE.providePhotoCategoryRepository(api, db, photoCategoryDao, apiErrorHandler);
-    Preconditions.checkNotNullFromProvides(photoCategoryRepository);
-    return photoCategoryRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.providePhotoCategoryRepository(api, db, photoCategoryDao, apiErrorHandler));
   }
 }

@@ -39,8 +39,6 @@ public final class DomainModule_ProvidePhotoPreferenceRepositoryFactory implemen
   // the return.
   public static MediaPreferenceRepository providePhotoPreferenceRepository(
       MediaPreferenceDao photoPreferenceDao) {
-    MediaPreferenceRepository mediaPreferenceRepository = DomainModule.INSTANCE.providePhotoPreferenceRepository(photoPreferenceDao);
-    Preconditions.checkNotNullFromProvides(mediaPreferenceRepository);
-    return mediaPreferenceRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.providePhotoPreferenceRepository(photoPreferenceDao));
   }
 }

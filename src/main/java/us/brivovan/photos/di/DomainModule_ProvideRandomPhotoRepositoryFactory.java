@@ -52,8 +52,6 @@ public final class DomainModule_ProvideRandomPhotoRepositoryFactory implements F
 
   public static RandomPhotoRepository provideRandomPhotoRepository(PhotoApiClient api,
       RandomPreferenceRepository randomPreferenceRepository, ApiErrorHandler apiErrorHandler) {
-    RandomPhotoRepository randomPhotoRepository = DomainModule.INSTANCE.provideRandomPhotoRepository(api, randomPreferenceRepository, apiErrorHandler);
-    Preconditions.checkNotNullFromProvides(randomPhotoRepository);
-    return randomPhotoRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideRandomPhotoRepository(api, randomPreferenceRepository, apiErrorHandler));
   }
 }

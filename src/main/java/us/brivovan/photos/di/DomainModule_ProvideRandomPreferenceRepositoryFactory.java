@@ -41,8 +41,6 @@ public final class DomainModule_ProvideRandomPreferenceRepositoryFactory impleme
   // step with get().
   public static RandomPreferenceRepository provideRandomPreferenceRepository(
       RandomPreferenceDao randomPreferenceDao) {
-    RandomPreferenceRepository randomPreferenceRepository = DomainModule.INSTANCE.provideRandomPreferenceRepository(randomPreferenceDao);
-    Preconditions.checkNotNullFromProvides(randomPreferenceRepository);
-    return randomPreferenceRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideRandomPreferenceRepository(randomPreferenceDao));
   }
 }

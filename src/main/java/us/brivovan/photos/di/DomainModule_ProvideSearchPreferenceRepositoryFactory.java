@@ -41,8 +41,6 @@ public final class DomainModule_ProvideSearchPreferenceRepositoryFactory impleme
 
   public static SearchPreferenceRepository provideSearchPreferenceRepository(
       SearchPreferenceDao searchPreferenceDao) {
-    SearchPreferenceRepository searchPreferenceRepository = DomainModule.INSTANCE.provideSearchPreferenceRepository(searchPreferenceDao);
-    Preconditions.checkNotNullFromProvides(searchPreferenceRepository);
-    return searchPreferenceRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideSearchPreferenceRepository(searchPreferenceDao));
   }
 }

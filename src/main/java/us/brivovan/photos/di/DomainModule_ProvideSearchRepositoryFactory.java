@@ -62,8 +62,6 @@ public final class DomainModule_ProvideSearchRepositoryFactory implements Factor
   public static SearchRepository provideSearchRepository(SearchApiClient api,
       SearchPreferenceRepository searchPreferenceRepository, SearchHistoryDao searchHistoryDao,
       ApiErrorHandler apiErrorHandler) {
-    SearchRepository searchRepository = DomainModule.INSTANCE.provideSearchRepository(api, searchPreferenceRepository, searchHistoryDao, apiErrorHandler);
-    Preconditions.checkNotNullFromProvides(searchRepository);
-    return searchRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideSearchRepository(api, searchPreferenceRepository, searchHistoryDao, apiErrorHandler));
   }
 }

@@ -58,8 +58,6 @@ public final class DomainModule_ProvideVideoCategoryRepositoryFactory implements
   // DomainModule receives them.
   public static VideoCategoryRepository provideVideoCategoryRepository(VideoApiClient api,
       MawDatabase db, VideoCategoryDao videoCategoryDao, ApiErrorHandler apiErrorHandler) {
-    VideoCategoryRepository videoCategoryRepository = DomainModule.INSTANCE.provideVideoCategoryRepository(api, db, videoCategoryDao, apiErrorHandler);
-    Preconditions.checkNotNullFromProvides(videoCategoryRepository);
-    return videoCategoryRepository;
+    return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.provideVideoCategoryRepository(api, db, videoCategoryDao, apiErrorHandler));
   }
 }
